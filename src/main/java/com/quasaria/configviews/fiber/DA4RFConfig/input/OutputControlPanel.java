@@ -64,7 +64,7 @@ public class OutputControlPanel extends QuasariaPanel
      * Read only for its selected text and its action events; it is added to the panel but kept
      * invisible.
      */
-    QuasariaComboBoxComponent mode_CardStatus_General_DA4RF_ComboBox1 = (QuasariaComboBoxComponent) (Object) DA4RF.get("fiber.DA4RF.Mode_CardStatus_General_ComboBox");
+    QuasariaComboBoxComponent mode_CardStatus_General_DA4RF_ComboBox1 = (QuasariaComboBoxComponent) DA4RF.get("fiber.DA4RF.Mode_CardStatus_General_ComboBox");
 
     public OutputControlPanel(IBindingInterface bInterface)
     {
