@@ -18,10 +18,7 @@ import com.quasaria.prod.config.binding.DA4RF.DA4RFBinderMethodHolder;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Hashtable;
-import java.util.Vector;
 
-import javax.swing.JFrame;
-import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 
 //----------------------------------------------------------------------------------
@@ -61,9 +58,6 @@ public class DA4RFConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
         // Loop through all the child components to obtain
         // all objects that implement the 'Bindee' interface.
 
-        JFrame morphFrame = null;
-        JPanel morphedPanel = null;
-        Vector allInOne = new Vector();
         Hashtable allBindees = new Hashtable();
 
         for (int i = 0; i < this.getTabCount(); i++)
