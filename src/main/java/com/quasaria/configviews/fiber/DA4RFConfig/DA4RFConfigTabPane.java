@@ -62,7 +62,7 @@ public class DA4RFConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
 
         for (int i = 0; i < this.getTabCount(); i++)
         {
-            // Tabs whose component is not an QuasariaPanel add nothing; if no tab qualifies, the
+            // Tabs whose component is not a QuasariaPanel add nothing; if no tab qualifies, the
             // empty table is returned.
             if (this.getComponentAt(i) instanceof QuasariaPanel)
             {
@@ -70,17 +70,13 @@ public class DA4RFConfigTabPane extends JTabbedPane implements QuasariaTabbedPan
                 // bindees to the main table
                 Component component = this.getComponentAt(i);
 
-                if (component instanceof QuasariaPanel)
-                {
-                    // updateBindeeTable receives the table built so far and its return value
-                    // replaces it, so entries from each panel accumulate across the tabs.
-                    QuasariaPanel panel = (QuasariaPanel) component;
+                // updateBindeeTable receives the table built so far and its return value
+                // replaces it, so entries from each panel accumulate across the tabs.
+                QuasariaPanel panel = (QuasariaPanel) component;
 
-                    // throw them all into our main table - 'allBindees'
+                // throw them all into our main table - 'allBindees'
 
-                    allBindees = panel.updateBindeeTable(allBindees);
-
-                }
+                allBindees = panel.updateBindeeTable(allBindees);
             }
         }
 
